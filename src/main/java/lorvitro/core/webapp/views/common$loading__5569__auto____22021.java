@@ -10,9 +10,9 @@ import clojure.lang.Var;
 
 public final class common$loading__5569__auto____22021 extends AFunction {
    public static final Var const__0 = RT.var("clojure.core", "refer");
-   public static final AFn const__1 = (AFn) Symbol.intern(null, "clojure.core");
+   public static final AFn const__1 = Symbol.intern(null, "clojure.core");
    public static final Var const__2 = RT.var("clojure.core", "use");
-   public static final AFn const__3 = (AFn) Symbol.intern(null, "hiccup.core");
+   public static final AFn const__3 = Symbol.intern(null, "hiccup.core");
 
    public Object invoke() {
       Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, this.getClass().getClassLoader()));

@@ -42,7 +42,7 @@ public class common__init {
 
    public static void load(){
        ((IFn) in_ns.getRawRoot()).invoke(namespace_symbol);
-       ((IFn) new common$loading__5569__auto____22021()).invoke();
+       new common$loading__5569__auto____22021().invoke();
        // The two symbols here always differ, so the transaction branch always runs.
        if(namespace_symbol.equals(clojure_core_symbol))
        {
@@ -68,12 +68,12 @@ public class common__init {
    }
 
    public static void initConstants(){
-       in_ns = ((Var)(RT.var("clojure.core", "in-ns")));
-       namespace_symbol = ((AFn)(Symbol.intern(null, "lorvitro.core.webapp.views.common")));
-       clojure_core_symbol = ((AFn)(Symbol.intern(null, "clojure.core")));
-       title = ((Var)(RT.var("lorvitro.core.webapp.views.common", "title")));
+       in_ns = RT.var("clojure.core", "in-ns");
+       namespace_symbol = Symbol.intern(null, "lorvitro.core.webapp.views.common");
+       clojure_core_symbol = Symbol.intern(null, "clojure.core");
+       title = RT.var("lorvitro.core.webapp.views.common", "title");
        title_meta = ((AFn)(RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "pt"))})),RT.keyword(null, "line"),Integer.valueOf(6),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"lorvitro/core/webapp/views/common.clj")));
-       layout = ((Var)(RT.var("lorvitro.core.webapp.views.common", "layout")));
+       layout = RT.var("lorvitro.core.webapp.views.common", "layout");
        layout_meta = ((AFn)(RT.map(RT.keyword(null, "arglists"),PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "page-title"),Symbol.intern(null, "&"),Symbol.intern(null, "content"))})),RT.keyword(null, "line"),Integer.valueOf(9),RT.keyword(null, "column"),Integer.valueOf(1),RT.keyword(null, "file"),"lorvitro/core/webapp/views/common.clj")));
    }
 
