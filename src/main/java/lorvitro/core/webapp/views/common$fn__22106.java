@@ -8,12 +8,12 @@ import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 public final class common$fn__22106 extends AFunction {
-   public static final Var const__0 = RT.var("clojure.core", "commute");
-   public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
-   public static final Var const__2 = RT.var("clojure.core", "conj");
-   public static final AFn const__3 = Symbol.intern(null, "lorvitro.core.webapp.views.common");
+   public static final Var commute = RT.var("clojure.core", "commute");
+   public static final Var loaded_libs = RT.var("clojure.core", "*loaded-libs*");
+   public static final Var conj = RT.var("clojure.core", "conj");
+   public static final AFn namespace_symbol = Symbol.intern(null, "lorvitro.core.webapp.views.common");
 
    public Object invoke() {
-      return ((IFn) const__0.getRawRoot()).invoke(const__1.get(), const__2.getRawRoot(), const__3);
+      return ((IFn) commute.getRawRoot()).invoke(loaded_libs.get(), conj.getRawRoot(), namespace_symbol);
    }
 }

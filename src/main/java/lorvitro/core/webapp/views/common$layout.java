@@ -8,18 +8,18 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 public final class common$layout extends RestFn {
-   public static final Var const__0 = RT.var("clojure.core", "str");
-   public static final Var const__1 = RT.var("hiccup.compiler", "render-html");
-   public static final Keyword const__2 = RT.keyword(null, "html");
-   public static final Keyword const__3 = RT.keyword(null, "head");
-   public static final Keyword const__4 = RT.keyword(null, "title");
-   public static final Var const__5 = RT.var("lorvitro.core.webapp.views.common", "title");
-   public static final Keyword const__6 = RT.keyword(null, "body");
+   public static final Var str = RT.var("clojure.core", "str");
+   public static final Var render_html = RT.var("hiccup.compiler", "render-html");
+   public static final Keyword html_tag = RT.keyword(null, "html");
+   public static final Keyword head_tag = RT.keyword(null, "head");
+   public static final Keyword title_tag = RT.keyword(null, "title");
+   public static final Var title = RT.var("lorvitro.core.webapp.views.common", "title");
+   public static final Keyword body_tag = RT.keyword(null, "body");
 
    public Object doInvoke(Object page_title, Object content) {
-      Object head = Tuple.create(const__3, Tuple.create(const__4, ((IFn) const__5.getRawRoot()).invoke(page_title)));
-      Object page = Tuple.create(const__2, head, Tuple.create(const__6, content));
-      return ((IFn) const__0.getRawRoot()).invoke("<!DOCTYPE html>\n", ((IFn) const__1.getRawRoot()).invoke(page));
+      Object head = Tuple.create(head_tag, Tuple.create(title_tag, ((IFn) title.getRawRoot()).invoke(page_title)));
+      Object page = Tuple.create(html_tag, head, Tuple.create(body_tag, content));
+      return ((IFn) str.getRawRoot()).invoke("<!DOCTYPE html>\n", ((IFn) render_html.getRawRoot()).invoke(page));
    }
 
    public int getRequiredArity() {

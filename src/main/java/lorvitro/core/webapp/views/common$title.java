@@ -6,9 +6,9 @@ import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class common$title extends AFunction {
-   public static final Var const__0 = RT.var("clojure.core", "str");
+   public static final Var str = RT.var("clojure.core", "str");
 
    public Object invoke(Object pt) {
-      return ((IFn) const__0.getRawRoot()).invoke("Lorvitro - ", pt);
+      return ((IFn) str.getRawRoot()).invoke("Lorvitro - ", pt);
    }
 }
